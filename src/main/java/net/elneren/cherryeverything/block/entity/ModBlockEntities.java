@@ -51,7 +51,7 @@ public class ModBlockEntities {
      * Builds the type with FabricBlockEntityTypeBuilder from the factory and blocks, then stores
      * it in field_41181 under the id; each field holds whatever method_10230 returns.
      */
-    private static <T extends class_2586> class_2591<T> register(String name, FabricBlockEntityTypeBuilder.Factory<? extends T> entityFactory, class_2248... blocks) {
+    private static <T extends class_2586> class_2591<T> register(String name, FabricBlockEntityTypeBuilder.Factory<T> entityFactory, class_2248... blocks) {
         class_2960 id = class_2960.method_60655("cherryeverything", name);
         return class_2378.method_10230(class_7923.field_41181, id, FabricBlockEntityTypeBuilder.create(entityFactory, blocks).build());
     }

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.21.11: PlayerEntity; only what this mod uses.
+package net.minecraft;
+
+import java.util.*;
+
+public class class_1657 extends class_1309 {
+    private final class_1661 inventory = new class_1661(this);
+    public class_1703 field_7512;
+    /** Stand-in only: the game mode and permission level that method_7337 and method_7338 report. */
+    public boolean creative;
+    public boolean op;
+    public final List<class_2960> stats = new ArrayList<>();
+    public class_1657(class_1937 world) { super(world); }
+    public class_1661 method_31548() { return inventory; }
+    public boolean method_7337() { return creative; }
+    public boolean method_7338() { return creative && op; }
+    public void method_7281(class_2960 stat) { stats.add(stat); }
+    public OptionalInt method_17355(class_3908 factory) { return OptionalInt.empty(); }
+
+    public void method_7346() {
+        field_7512.method_7595(this);
+        field_7512 = null;
+    }
+
+    public void method_7328(class_1799 stack, boolean retainOwnership) {
+        if (!stack.method_7960()) {
+            class_1264.method_5449(method_37908(), 0, 0, 0, stack);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.11: HorizontalFacingBlock; only what this mod uses.
+package net.minecraft;
+
+public abstract class class_2383 extends class_2248 {
+    public static final class_2754<class_2350> field_11177 = class_2741.field_12481;
+    protected class_2383(class_4970.class_2251 settings) { super(settings); }
+}

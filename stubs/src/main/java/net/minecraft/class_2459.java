@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.21.11: RedstoneTorchBlock; only what this mod uses.
+package net.minecraft;
+
+public class class_2459 extends class_2248 {
+    public class_2459(class_4970.class_2251 settings) {
+        super(settings);
+        method_9590(method_9564().method_11657(class_2741.field_12548, true));
+    }
+
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { builder.method_11667(class_2741.field_12548); }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.21.11: StateManager; only what this mod uses.
+package net.minecraft;
+
+import java.util.*;
+
+public class class_2689<O, S> {
+    private final List<class_2769<?>> properties;
+    private final S defaultState;
+
+    class_2689(List<class_2769<?>> properties, S defaultState) {
+        this.properties = properties;
+        this.defaultState = defaultState;
+    }
+
+    public Collection<class_2769<?>> method_11659() { return properties; }
+    public S method_11664() { return defaultState; }
+
+    public static class class_2690<O, S> {
+        final List<class_2769<?>> properties = new ArrayList<>();
+
+        public class_2690<O, S> method_11667(class_2769<?>... properties) {
+            this.properties.addAll(List.of(properties));
+            return this;
+        }
+    }
+}

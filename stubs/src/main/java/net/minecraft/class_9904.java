@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.21.11: WireOrientation; only what this mod uses.
+package net.minecraft;
+
+public class class_9904 { }
