@@ -9,7 +9,6 @@ public class class_1297 {
     public final List<Float> damageTaken = new ArrayList<>();
     public class_1297(class_1937 world) { this.world = world; }
     public class_1937 method_37908() { return world; }
-    public float method_36454() { return yaw; }
     public void method_36456(float yaw) { this.yaw = yaw; }
     public class_2350 method_5735() { return class_2350.method_10150(yaw); }
     public boolean method_64397(class_3218 world, class_1282 source, float amount) { return damageTaken.add(amount); }

@@ -6,16 +6,12 @@ import java.util.*;
 public abstract class class_1703 {
     public final List<class_1735> field_7761 = new ArrayList<>();
     public final int field_7763;
-    private final class_3917<?> type;
     private final List<class_1799> previousTrackedStacks = new ArrayList<>();
     private int revision;
 
     protected class_1703(class_3917<?> type, int syncId) {
-        this.type = type;
         this.field_7763 = syncId;
     }
-
-    public class_3917<?> method_17358() { return type; }
 
     protected class_1735 method_7621(class_1735 slot) {
         field_7761.add(slot);

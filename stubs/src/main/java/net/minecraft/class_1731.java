@@ -3,12 +3,8 @@ package net.minecraft;
 
 public class class_1731 implements class_1263 {
     private class_1799 stack = class_1799.field_8037;
-    private class_8786<?> lastRecipe;
 
-    public boolean method_7665(class_3222 player, class_8786<?> recipe) {
-        lastRecipe = recipe;
-        return true;
-    }
+    public boolean method_7665(class_3222 player, class_8786<?> recipe) { return true; }
 
     public int method_5439() { return 1; }
     public class_1799 method_5438(int slot) { return stack; }

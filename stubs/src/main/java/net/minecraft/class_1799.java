@@ -20,7 +20,6 @@ public final class class_1799 {
     public boolean method_31574(class_1792 item) { return method_7909() == item; }
     public boolean method_31573(class_6862<class_1792> tag) { return tag.values.contains(method_7909()); }
     public int method_7947() { return method_7960() ? 0 : count; }
-    public void method_7939(int count) { this.count = count; }
     public void method_7933(int amount) { count += amount; }
     public void method_7934(int amount) { count -= amount; }
     public int method_7914() { return method_7909().method_7882(); }

@@ -64,7 +64,6 @@ public class class_1937 implements class_1922 {
         particles.add(new Particle(type, x, y, z));
     }
 
-    public class_5819 method_8409() { return field_9229; }
     public class_22 method_17891(class_9209 id) { return mapStates.get(id); }
     public void method_17890(class_9209 id, class_22 state) { mapStates.put(id, state); }
     public class_8109 method_48963() { return new class_8109(); }

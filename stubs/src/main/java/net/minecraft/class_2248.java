@@ -14,7 +14,7 @@ public class class_2248 extends class_4970 implements class_1935 {
         method_9515(builder);
         Map<class_2769<?>, Comparable<?>> values = new LinkedHashMap<>();
         builder.properties.forEach(property -> values.put(property, property.method_11898().get(0)));
-        field_10647 = new class_2689<>(builder.properties, new class_2680(this, values));
+        field_10647 = new class_2689<>(new class_2680(this, values));
         defaultState = field_10647.method_11664();
     }
 

@@ -27,7 +27,6 @@ public class class_2680 {
         return new class_2680(block, changed);
     }
 
-    public boolean method_28498(class_2769<?> property) { return values.containsKey(property); }
     public class_2248 method_26204() { return block; }
     public boolean method_27852(class_2248 block) { return this.block == block; }
     public class_2680 method_26186(class_2470 rotation) { return block.method_9598(this, rotation); }

@@ -4,15 +4,12 @@ package net.minecraft;
 import java.util.*;
 
 public class class_2689<O, S> {
-    private final List<class_2769<?>> properties;
     private final S defaultState;
 
-    class_2689(List<class_2769<?>> properties, S defaultState) {
-        this.properties = properties;
+    class_2689(S defaultState) {
         this.defaultState = defaultState;
     }
 
-    public Collection<class_2769<?>> method_11659() { return properties; }
     public S method_11664() { return defaultState; }
 
     public static class class_2690<O, S> {
