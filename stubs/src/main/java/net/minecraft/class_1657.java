@@ -6,7 +6,7 @@ import java.util.*;
 public class class_1657 extends class_1309 {
     private final class_1661 inventory = new class_1661(this);
     public class_1703 field_7512;
-    /** Stand-in only: the game mode and permission level that method_7337 and method_7338 report. */
+    // Stand-in only: the game mode and permission level that method_7337 and method_7338 report.
     public boolean creative;
     public boolean op;
     public final List<class_2960> stats = new ArrayList<>();

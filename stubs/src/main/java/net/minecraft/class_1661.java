@@ -9,7 +9,7 @@ public class class_1661 extends class_1277 {
         this.field_7546 = player;
     }
 
-    /** Fills stacks of the same item and components first, then empty slots, in slot order; true if all of it went in. */
+    // Fills stacks of the same item and components first, then empty slots, in slot order; true if all of it went in.
     public boolean method_7394(class_1799 stack) {
         for (int pass = 0; pass < 2 && !stack.method_7960(); pass++) {
             for (int i = 0; i < method_5439() && !stack.method_7960(); i++) {

@@ -54,7 +54,7 @@ public abstract class class_1703 {
         return context.method_17395((world, pos) -> world.method_8320(pos).method_27852(block)).orElse(true);
     }
 
-    /** The game's insertItem: first onto stacks of the same item and components, then into the first empty slot that takes it. */
+    // The game's insertItem: first onto stacks of the same item and components, then into the first empty slot that takes it.
     protected boolean method_7616(class_1799 stack, int startIndex, int endIndex, boolean fromLast) {
         boolean inserted = false;
         for (int pass = 0; pass < 2 && !stack.method_7960(); pass++) {

@@ -23,7 +23,7 @@ public class class_1792 implements class_1935 {
         boolean blockPrefixed;
         int maxCount = 64;
         public boolean fireproof;
-        /** The tool kind ("sword", "pickaxe", "spear"), its material and the numbers the mod gave with it. */
+        // The tool kind ("sword", "axe", "spear", ...), its material and the numbers the mod gave with it.
         public String tool;
         public class_9886 material;
         public float[] toolValues;

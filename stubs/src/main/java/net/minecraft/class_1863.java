@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.*;
 
 public class class_1863 {
-    /** Stand-in only: the recipes loaded, as the game loads them from its generated data. */
+    // Stand-in only: the recipes loaded, as the game loads them from its generated data.
     public final List<class_8786<?>> recipes = new ArrayList<>();
 
     @SuppressWarnings("unchecked")

@@ -10,7 +10,7 @@ public class class_1937 implements class_1922 {
     private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
     private final Map<class_9209, class_22> mapStates = new HashMap<>();
     public final class_5819 field_9229 = new class_5819();
-    /** Stand-in only: the game time, in ticks. */
+    // Stand-in only: the game time, in ticks.
     public long time;
     public final List<Sound> sounds = new ArrayList<>();
     public final List<Tick> scheduledTicks = new ArrayList<>();
@@ -34,7 +34,7 @@ public class class_1937 implements class_1922 {
     public class_2680 method_8320(class_2338 pos) { return states.getOrDefault(pos, class_2246.AIR.method_9564()); }
     public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
 
-    /** Stores the state; a new block gets its own block entity, as a chunk makes it, and a changed state is handed to the entity there. */
+    // Stores the state; a new block gets its own block entity, as a chunk makes it, and a changed state is handed to the entity there.
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
         class_2680 old = method_8320(pos);
         states.put(pos, state);

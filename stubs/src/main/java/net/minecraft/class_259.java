@@ -11,7 +11,7 @@ public class class_259 {
         return new class_265(Stream.concat(Stream.of(first), Stream.of(others)).flatMap(shape -> shape.boxes.stream()).toArray(double[][]::new));
     }
 
-    /** The shape as given faces north; each quarter turn clockwise maps x to 1 - z and z to x. */
+    // The shape as given faces north; each quarter turn clockwise maps x to 1 - z and z to x.
     public static Map<class_2350, class_265> method_66501(class_265 northShape) {
         Map<class_2350, class_265> shapes = new EnumMap<>(class_2350.class);
         class_265 shape = northShape;

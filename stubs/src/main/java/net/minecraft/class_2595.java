@@ -8,7 +8,7 @@ public class class_2595 extends class_2586 implements class_1263, class_3908, cl
     private float lastProgress;
     protected class_2595(class_2591<?> type, class_2338 pos, class_2680 state) { super(type, pos, state); }
 
-    /** The game sends the viewer count to the lid as a block event; here it is read directly. */
+    // The game sends the viewer count to the lid as a block event; here it is read directly.
     public void method_5435(class_1657 player) { viewers++; }
     public void method_5432(class_1657 player) { viewers--; }
 

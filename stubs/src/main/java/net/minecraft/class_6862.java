@@ -7,7 +7,7 @@ public final class class_6862<T> {
     private static final Map<String, class_6862<?>> INTERNED = new HashMap<>();
     private final class_5321<? extends class_2378<T>> registryRef;
     private final class_2960 id;
-    /** Stand-in only: the vanilla members bound to this tag. */
+    // Stand-in only: the vanilla members bound to this tag.
     public final Set<T> values = new HashSet<>();
 
     private class_6862(class_5321<? extends class_2378<T>> registryRef, class_2960 id) {

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_9902 {
-    /** The game gives an orientation only with the experimental redstone enabled, which it is not by default. */
+    // The game gives an orientation only with the experimental redstone enabled, which it is not by default.
     public static class_9904 method_61826(class_1937 world, class_2350 up, class_2350 front) { return null; }
 }

@@ -18,7 +18,7 @@ import net.minecraft.class_7923;
 public final class Launcher {
     private static final Set<String> started = new HashSet<>();
 
-    /** Without an argument runs the main and client entrypoints; with an output folder, also data generation into it. */
+    // Without an argument runs the main and client entrypoints; with an output folder, also data generation into it.
     public static void main(String[] args) throws Exception {
         start("main");
         start("client");
@@ -33,7 +33,7 @@ public final class Launcher {
         }
     }
 
-    /** Creates and calls the entrypoints of one kind ("main" or "client"), once per run, as the loader does. */
+    // Creates and calls the entrypoints of one kind ("main" or "client"), once per run, as the loader does.
     public static synchronized void start(String kind) throws Exception {
         if (started.add(kind)) {
             for (Object entrypoint : entrypoints(kind)) {
@@ -46,7 +46,7 @@ public final class Launcher {
         }
     }
 
-    /** Runs the fabric-datagen entrypoints with a generator for the folder, after the main entrypoint, then writes what they gave. */
+    // Runs the fabric-datagen entrypoints with a generator for the folder, after the main entrypoint, then writes what they gave.
     public static void datagen(Path output) throws Exception {
         start("main");
         FabricDataGenerator generator = new FabricDataGenerator(output);
