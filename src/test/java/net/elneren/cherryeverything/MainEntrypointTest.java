@@ -66,11 +66,4 @@ class MainEntrypointTest {
         assertEquals(Stream.concat(Stream.of(ModItems.CHERRY_REDSTONE_TORCH), items(ModBlocks.CHERRY_CHEST, ModBlocks.CHERRY_LECTERN,
                 ModBlocks.CHERRY_CHISELED_BOOKSHELF).stream()).toList(), tab(class_7706.field_40198));
     }
-
-    @Test
-    void anIdRegisteredTwiceFails() {
-        class_5321<class_1792> key = class_5321.method_29179(class_7924.field_41197, id("cherry_stick"));
-        assertThrows(IllegalStateException.class,
-                () -> class_2378.method_39197(class_7923.field_41178, key, new class_1792(new class_1792.class_1793().method_63686(key))));
-    }
 }

@@ -25,4 +25,7 @@ public class class_1277 implements class_1263 {
     }
 
     public void method_5431() { }
+    public boolean method_5442() { return field_5828.stream().allMatch(class_1799::method_7960); }
+    public boolean method_5443(class_1657 player) { return true; }
+    public void method_5448() { Collections.fill(field_5828, class_1799.field_8037); }
 }

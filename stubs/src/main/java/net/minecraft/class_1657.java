@@ -17,6 +17,15 @@ public class class_1657 extends class_1309 {
     public void method_7281(class_2960 stat) { stats.add(stat); }
     public OptionalInt method_17355(class_3908 factory) { return OptionalInt.empty(); }
 
+    // Within reach when the eyes are nearer the block's cube than the block interaction range, 4.5, plus the given range.
+    public boolean method_56093(class_2338 pos, double additionalRange) {
+        class_243 eye = method_33571();
+        double dx = outside(pos.method_10263(), eye.field_1352), dy = outside(pos.method_10264(), eye.field_1351), dz = outside(pos.method_10260(), eye.field_1350);
+        return dx * dx + dy * dy + dz * dz < (4.5 + additionalRange) * (4.5 + additionalRange);
+    }
+
+    private static double outside(int min, double at) { return Math.max(0, Math.max(min - at, at - min - 1)); }
+
     public void method_7346() {
         field_7512.method_7595(this);
         field_7512 = null;

@@ -6,7 +6,6 @@ import java.util.*;
 public abstract class class_1703 {
     public final List<class_1735> field_7761 = new ArrayList<>();
     public final int field_7763;
-    private final List<class_1799> previousTrackedStacks = new ArrayList<>();
     private int revision;
 
     protected class_1703(class_3917<?> type, int syncId) {
@@ -15,7 +14,6 @@ public abstract class class_1703 {
 
     protected class_1735 method_7621(class_1735 slot) {
         field_7761.add(slot);
-        previousTrackedStacks.add(class_1799.field_8037);
         return slot;
     }
 
@@ -37,7 +35,7 @@ public abstract class class_1703 {
     public void method_7623() { }
     public void method_7595(class_1657 player) { }
     public boolean method_7613(class_1799 stack, class_1735 slot) { return true; }
-    public void method_34245(int slot, class_1799 stack) { previousTrackedStacks.set(slot, stack.method_7972()); }
+    public void method_34245(int slot, class_1799 stack) { }
 
     public int method_37422() {
         revision = revision + 1 & 32767;

@@ -18,4 +18,7 @@ public class class_1731 implements class_1263 {
 
     public void method_5447(int slot, class_1799 stack) { this.stack = stack; }
     public void method_5431() { }
+    public boolean method_5442() { return stack.method_7960(); }
+    public boolean method_5443(class_1657 player) { return true; }
+    public void method_5448() { stack = class_1799.field_8037; }
 }

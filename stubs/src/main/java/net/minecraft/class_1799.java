@@ -1,10 +1,12 @@
 // Stand-in for Minecraft 1.21.11: ItemStack; only what this mod uses.
 package net.minecraft;
 
+import com.mojang.serialization.Codec;
 import java.util.*;
 
 public final class class_1799 {
     public static final class_1799 field_8037 = new class_1799(null, 0);
+    public static final Codec<class_1799> field_24671 = new Codec<>() { };
     private final class_1792 item;
     private int count;
     private final Map<class_9331<?>, Object> components = new HashMap<>();

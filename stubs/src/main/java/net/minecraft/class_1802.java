@@ -28,7 +28,6 @@ public class class_1802 {
     public static final class_1792 field_21999 = register("soul_soil");
     public static final class_1792 field_42697 = register("cherry_slab");
     public static final class_1792 field_42687 = register("cherry_planks", new class_1747(class_2246.field_42751, settings("cherry_planks").method_63685()));
-    public static final class_1792 field_8536 = register("bookshelf", new class_1747(class_2246.field_10504, settings("bookshelf").method_63685()));
     public static final class_1792 NETHERITE_INGOT = register("netherite_ingot");
     public static final class_1792 NETHERITE_UPGRADE_SMITHING_TEMPLATE = register("netherite_upgrade_smithing_template");
 

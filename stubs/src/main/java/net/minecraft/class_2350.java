@@ -31,7 +31,7 @@ public enum class_2350 implements class_3542 {
 
     public class_2350 method_10170() {
         if (horizontal < 0) {
-            throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+            throw new IllegalStateException(name + " is not horizontal");
         }
         return method_10139(horizontal + 1);
     }

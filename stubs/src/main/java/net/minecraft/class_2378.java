@@ -15,7 +15,7 @@ public class class_2378<T> implements class_7225.class_7226<T>, Iterable<T> {
 
     public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
         if (registry.values.putIfAbsent(id, value) != null) {
-            throw new IllegalStateException("Adding duplicate key '" + id + "' to registry " + registry.key.method_29177());
+            throw new IllegalStateException("id already registered: " + id);
         }
         registry.ids.put(value, id);
         // As the game with Fabric API does: a block item registered here becomes the item of its blocks.

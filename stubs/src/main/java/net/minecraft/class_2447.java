@@ -4,16 +4,13 @@ package net.minecraft;
 import java.util.*;
 
 public class class_2447 {
-    private final class_7800 category;
     private final class_1799 result;
     private final List<String> pattern = new ArrayList<>();
     private final Map<Character, class_1856> inputs = new LinkedHashMap<>();
-    private final Map<String, class_175> criteria = new LinkedHashMap<>();
     private String group;
     private boolean showNotification = true;
 
     public class_2447(class_7800 category, class_1935 output, int count) {
-        this.category = category;
         this.result = new class_1799(output, count);
     }
 
@@ -30,10 +27,7 @@ public class class_2447 {
         return this;
     }
 
-    public class_2447 method_10429(String name, class_175 criterion) {
-        criteria.put(name, criterion);
-        return this;
-    }
+    public class_2447 method_10429(String name, class_175 criterion) { return this; }
 
     public class_2447 method_10435(String group) {
         this.group = group;
@@ -47,7 +41,6 @@ public class class_2447 {
 
     public void method_10431(class_8790 exporter) {
         class_2960 id = class_7923.field_41178.method_10221(result.method_7909());
-        exporter.method_53819(class_5321.method_29179(class_7924.RECIPE, id), new class_1869(group, pattern, inputs, result, showNotification),
-                new class_8779(id.method_45138("recipes/" + category.method_46203() + "/"), criteria));
+        exporter.method_53819(class_5321.method_29179(class_7924.RECIPE, id), new class_1869(group, pattern, inputs, result, showNotification), null);
     }
 }

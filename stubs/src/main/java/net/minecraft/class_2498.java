@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public enum class_2498 {
-    STONE, field_11547
+    field_11547
 }

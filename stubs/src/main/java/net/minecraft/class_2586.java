@@ -20,4 +20,21 @@ public class class_2586 {
     public class_1937 method_10997() { return field_11863; }
     public void method_31662(class_1937 world) { field_11863 = world; }
     public void method_5431() { }
+    protected void method_11014(class_11368 view) { }
+    protected void method_11007(class_11372 view) { }
+    public final void method_58690(class_11368 view) { method_11014(view); }
+
+    public final class_2487 method_58692(class_7225.class_7874 registries) {
+        class_2487 nbt = new class_2487();
+        method_11007(nbt);
+        return nbt;
+    }
+
+    public class_2487 method_16887(class_7225.class_7874 registries) { return new class_2487(); }
+
+    public void method_66473(class_2338 pos, class_2680 oldState) {
+        if (this instanceof class_1263 inventory) {
+            class_1264.method_5451(field_11863, pos, inventory);
+        }
+    }
 }

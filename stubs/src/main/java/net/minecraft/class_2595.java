@@ -29,4 +29,7 @@ public class class_2595 extends class_2586 implements class_1263, class_3908, cl
     public class_1799 method_5434(int slot, int amount) { return inventory.method_5434(slot, amount); }
     public class_1799 method_5441(int slot) { return inventory.method_5441(slot); }
     public void method_5447(int slot, class_1799 stack) { inventory.method_5447(slot, stack); }
+    public boolean method_5442() { return inventory.method_5442(); }
+    public boolean method_5443(class_1657 player) { return class_1263.method_49105(this, player); }
+    public void method_5448() { inventory.method_5448(); }
 }

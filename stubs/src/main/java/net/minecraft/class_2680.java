@@ -15,7 +15,7 @@ public class class_2680 {
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
         if (!values.containsKey(property)) {
-            throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+            throw new IllegalArgumentException(block + " has no property " + property);
         }
         return (T) values.get(property);
     }
@@ -41,7 +41,10 @@ public class class_2680 {
 
     public class_3908 method_26196(class_1937 world, class_2338 pos) { return block.method_17454(this, world, pos); }
     public void method_26192(class_3218 world, class_2338 pos, class_5819 random) { block.method_9588(this, world, pos, random); }
-    public void method_26178(class_1937 world, class_2338 pos, class_1297 entity) { block.method_9548(this, world, pos, entity); }
+    public void method_26178(class_1937 world, class_2338 pos, class_1297 entity, class_10774 handler, boolean bool) {
+        block.method_9548(this, world, pos, entity, handler, bool);
+    }
+
     public int method_26195(class_1922 world, class_2338 pos, class_2350 direction) { return block.method_9524(this, world, pos, direction); }
     public int method_26203(class_1922 world, class_2338 pos, class_2350 direction) { return block.method_9603(this, world, pos, direction); }
     public int method_26176(class_1937 world, class_2338 pos, class_2350 direction) { return block.method_9572(this, world, pos, direction); }

@@ -12,4 +12,5 @@ public class class_3218 extends class_1937 {
     }
 
     public MinecraftServer method_8503() { return server; }
+    public class_1863 method_8433() { return server.method_3772(); }
 }

@@ -38,5 +38,5 @@ public class class_3916 extends class_1703 {
     }
 
     public class_1799 method_7601(class_1657 player, int slot) { return class_1799.field_8037; }
-    public boolean method_7597(class_1657 player) { return true; }
+    public boolean method_7597(class_1657 player) { return field_17313.method_5443(player); }
 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_3920 implements class_1860<class_9696> {
-    private final class_1856 ingredient;
+    final class_1856 ingredient;
     private final class_1799 result;
     private final int cookingTime;
 

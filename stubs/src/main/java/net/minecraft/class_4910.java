@@ -2,6 +2,7 @@
 package net.minecraft;
 
 import com.google.gson.JsonElement;
+import java.util.Map;
 import java.util.function.*;
 
 public class class_4910 {
@@ -9,9 +10,11 @@ public class class_4910 {
             field_56787 = new class_10804(270);
     public final Consumer<class_4925> field_22830;
     public final BiConsumer<class_2960, Supplier<JsonElement>> field_22831;
+    private final BiConsumer<class_1792, Object> itemModelOutput;
 
-    public class_4910(Consumer<class_4925> blockStateCollector, BiConsumer<class_2960, Supplier<JsonElement>> modelCollector) {
+    public class_4910(Consumer<class_4925> blockStateCollector, BiConsumer<class_1792, Object> itemModelOutput, BiConsumer<class_2960, Supplier<JsonElement>> modelCollector) {
         field_22830 = blockStateCollector;
+        this.itemModelOutput = itemModelOutput;
         field_22831 = modelCollector;
     }
 
@@ -38,6 +41,9 @@ public class class_4910 {
 
     public void method_65404(class_2248 chest, class_2248 particleSource, class_2960 texture, boolean christmas) {
         single(chest, class_4943.field_22908.method_25846(chest, class_4944.method_25901(particleSource), field_22831), null);
+        class_1792 item = chest.method_8389();
+        class_2960 model = class_4943.TEMPLATE_CHEST.method_25852(class_4944.method_25876(item), class_4944.method_25901(particleSource), field_22831);
+        itemModelOutput.accept(item, Map.of("model", Map.of("type", "minecraft:special", "base", model, "model", Map.of("type", "minecraft:chest", "texture", texture))));
     }
 
     public void method_25605(class_2248 block, class_4946.class_4947 modelFactory) {
@@ -53,6 +59,6 @@ public class class_4910 {
 
     public void method_25600(class_2248 block) {
         class_2960 id = class_4944.method_25876(block.method_8389());
-        class_4943.field_22939.method_25852(id, new class_4944().method_25868(class_4945.LAYER0, class_4944.method_25860(block)), field_22831);
+        class_4943.field_22938.method_25852(id, new class_4944().method_25868(class_4945.LAYER0, class_4944.method_25860(block)), field_22831);
     }
 }

@@ -13,5 +13,5 @@ public class class_4915 {
         model.method_25852(id, new class_4944().method_25868(class_4945.LAYER0, id), modelCollector);
     }
 
-    public void method_75342(class_1792 item) { method_65442(item, class_4943.field_22939); }
+    public void method_75342(class_1792 item) { method_65442(item, class_4943.field_22938); }
 }

@@ -13,7 +13,7 @@ public class class_4944 {
 
     public class_2960 method_25867(class_4945 key) {
         for (class_4945 k = key; k != null; k = k.parent()) if (entries.containsKey(k)) return entries.get(k);
-        throw new IllegalStateException("Can't find texture for key " + key.name());
+        throw new IllegalStateException("no texture given for " + key.name());
     }
 
     public static class_2960 method_25860(class_2248 block) { return class_7923.field_41175.method_10221(block).method_45138("block/"); }

@@ -38,7 +38,7 @@ public abstract class class_4970 {
 
     protected class_3908 method_17454(class_2680 state, class_1937 world, class_2338 pos) { return null; }
     protected void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) { }
-    protected void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) { }
+    protected void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity, class_10774 handler, boolean bool) { }
     protected int method_9524(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) { return 0; }
     protected int method_9603(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) { return 0; }
     protected int method_9572(class_2680 state, class_1937 world, class_2338 pos, class_2350 direction) { return 0; }
@@ -48,47 +48,13 @@ public abstract class class_4970 {
         class_5321<class_2248> key;
         Optional<class_5321<class_52>> lootTable;
         String translationKey;
-        ToIntFunction<class_2680> luminance = state -> 0;
-        boolean collidable = true;
-        float hardness;
-        class_2498 sounds = class_2498.STONE;
-        class_3619 pistonBehavior = class_3619.NORMAL;
         public static class_2251 method_9637() { return new class_2251(); }
-
-        public static class_2251 method_9630(class_4970 block) {
-            class_2251 copy = new class_2251();
-            copy.luminance = block.settings.luminance;
-            copy.collidable = block.settings.collidable;
-            copy.hardness = block.settings.hardness;
-            copy.sounds = block.settings.sounds;
-            copy.pistonBehavior = block.settings.pistonBehavior;
-            return copy;
-        }
-
-        public class_2251 method_9634() {
-            collidable = false;
-            return this;
-        }
-
-        public class_2251 method_9618() {
-            hardness = 0;
-            return this;
-        }
-
-        public class_2251 method_9631(ToIntFunction<class_2680> luminance) {
-            this.luminance = luminance;
-            return this;
-        }
-
-        public class_2251 method_9626(class_2498 sounds) {
-            this.sounds = sounds;
-            return this;
-        }
-
-        public class_2251 method_50012(class_3619 pistonBehavior) {
-            this.pistonBehavior = pistonBehavior;
-            return this;
-        }
+        public static class_2251 method_9630(class_4970 block) { return new class_2251(); }
+        public class_2251 method_9634() { return this; }
+        public class_2251 method_9618() { return this; }
+        public class_2251 method_9631(ToIntFunction<class_2680> luminance) { return this; }
+        public class_2251 method_9626(class_2498 sounds) { return this; }
+        public class_2251 method_50012(class_3619 pistonBehavior) { return this; }
 
         public class_2251 method_63500(class_5321<class_2248> key) {
             this.key = key;

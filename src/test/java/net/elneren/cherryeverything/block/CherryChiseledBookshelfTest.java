@@ -92,6 +92,11 @@ class CherryChiseledBookshelfTest {
         assertEquals(1, books.method_7947());
         assertEquals(1, world.sounds.size());
         assertTrue(player.method_31548().method_5438(0).method_7960());
+
+        assertEquals(1, shelf.method_5444());
+        assertFalse(shelf.method_5437(1, new class_1799(class_1802.field_8600)));
+        assertFalse(shelf.method_5437(0, books));
+        assertTrue(shelf.method_5437(1, books));
     }
 
     @Test

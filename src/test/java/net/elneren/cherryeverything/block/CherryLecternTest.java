@@ -60,6 +60,9 @@ class CherryLecternTest {
         assertEquals(class_1269.field_52423, use(stack));
         state().method_55781(world, player, HIT);
         class_3916 screen = assertInstanceOf(class_3916.class, player.field_7512);
+        assertFalse(screen.method_7597(player));
+        player.method_5814(0.5, 64, 9);
+        assertTrue(screen.method_7597(player));
         assertEquals(List.of(class_3468.field_17485), player.stats);
 
         assertTrue(screen.method_7604(player, 2));
@@ -79,6 +82,7 @@ class CherryLecternTest {
         assertTrue(class_1799.method_7973(writtenBook(1), player.method_31548().method_5438(0)));
         assertFalse(state().method_11654(ModLecternBlock.HAS_BOOK));
         assertEquals(0, state().method_26176(world, POS, class_2350.field_11043));
+        assertFalse(screen.method_7597(player));
     }
 
     @Test

@@ -1,9 +1,6 @@
 package net.elneren.cherryeverything.block;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import net.elneren.cherryeverything.block.custom.ModCampfireBlock;
@@ -77,13 +74,19 @@ class ModCampfireBlockTest {
         for (int i = 0; i < 4; i++) {
             use(world, coal);
         }
-        assertNotEquals(class_1269.field_5812, use(world, coal));
+        assertEquals(class_1269.field_21466, use(world, coal));
         assertEquals(1, coal.method_7947());
 
         class_1799 stick = new class_1799(class_1802.field_8600);
         assertEquals(class_1269.field_52423, use(world, stick));
         assertEquals(1, stick.method_7947());
         assertTrue(slots(world).stream().allMatch(stack -> stack.method_31574(class_1802.field_8713)));
+
+        // A client world answers from the recipe property set.
+        class_1937 client = client(worldWithCampfire());
+        assertEquals(class_1269.field_21466, use(client, coal));
+        assertEquals(class_1269.field_52423, use(client, stick));
+        assertEquals(1, coal.method_7947());
     }
 
     @Test
@@ -101,9 +104,15 @@ class ModCampfireBlockTest {
         tick(world, true, 280);
         assertEquals(2, world.drops.size());
 
-        class_1937 client = new class_1937(true);
-        client.method_8652(POS, ModBlocks.CHERRY_CAMPFIRE.method_9564(), 3);
+        class_1937 client = client(world);
         assertNull(client.method_8320(POS).method_31708(client, ModBlockEntities.CUSTOM_CAMPFIRE));
+    }
+
+    static class_1937 client(class_3218 server) {
+        class_1937 client = new class_1937(true);
+        client.recipes = server.method_8433();
+        client.method_8652(POS, server.method_8320(POS), 3);
+        return client;
     }
 
     @Test
@@ -111,34 +120,37 @@ class ModCampfireBlockTest {
         class_3218 world = new class_3218(new MinecraftServer());
         for (class_2248 block : List.of(ModBlocks.CHERRY_CAMPFIRE, ModBlocks.CHERRY_SOUL_CAMPFIRE)) {
             class_1309 entity = new class_1309(world);
-            block.method_9564().method_26178(world, POS, entity);
-            block.method_9564().method_11657(ModCampfireBlock.LIT, false).method_26178(world, POS, entity);
+            block.method_9564().method_26178(world, POS, entity, new class_10774() { }, false);
+            block.method_9564().method_11657(ModCampfireBlock.LIT, false).method_26178(world, POS, entity, new class_10774() { }, false);
             assertEquals(List.of(block == ModBlocks.CHERRY_CAMPFIRE ? 1.0F : 2.0F), entity.damageTaken);
         }
     }
 
     @Test
-    void submitsEachCookingItemTurnedByItsSlotFromTheFacing() throws Exception {
+    void sendsItsItemsToTheClientWhereEachIsDrawnTurnedByItsSlotFromTheFacing() throws Exception {
         Launcher.start("client");
         var renderer = (ModCampfireBlockEntityRenderer) class_5616.factories.get(ModBlockEntities.CUSTOM_CAMPFIRE)
                 .create(new class_5614.class_5615(new class_10442(), new class_11701()));
-        var campfire = new ModCampfireBlockEntity(new class_2338(0, 0, 0),
-                ModBlocks.CHERRY_CAMPFIRE.method_9564().method_11657(ModCampfireBlock.FACING, class_2350.field_11043));
-        var stacks = List.of(new class_1799(class_1802.field_8713), new class_1799(class_1802.field_8620));
-        campfire.getItemsBeingCooked().set(0, stacks.get(0));
-        campfire.getItemsBeingCooked().set(2, stacks.get(1));
+        class_3218 world = worldWithCampfire();
+        use(world, coal(1));
+        use(world, coal(1));
+        assertEquals(List.of(POS, POS), world.listenerUpdates);
+        class_1937 client = client(world);
+        var campfire = (ModCampfireBlockEntity) client.method_8321(POS);
+        campfire.method_58690(((ModCampfireBlockEntity) world.method_8321(POS)).method_38235().method_11290());
+        var stacks = slots(world);
 
         class_11958 state = renderer.method_74335();
         renderer.method_74331(campfire, state, 0, new class_243(0, 0, 0), null);
         assertEquals(class_2350.field_11043, state.field_62692);
-        assertEquals(List.of(false, true, false, true), state.field_62691.stream().map(class_10444::method_65606).toList());
+        assertEquals(List.of(false, false, true, true), state.field_62691.stream().map(class_10444::method_65606).toList());
 
         class_11659 queue = new class_11659();
         renderer.method_3569(state, new class_4587(), queue, new class_12075());
         assertEquals(2, queue.submitted.size());
-        // North is horizontal index 2: slot 0 turns to north (-180 degrees), slot 2 to south (0).
+        // North is horizontal index 2: slot 0 turns to north (-180 degrees), slot 1 to east (-270).
         for (int i = 0; i < 2; i++) {
-            var expected = new Matrix4f().translate(0.5F, 0.44921875F, 0.5F).rotateY((float) Math.PI * (i - 1))
+            var expected = new Matrix4f().translate(0.5F, 0.44921875F, 0.5F).rotateY((float) Math.PI * (-1 - i / 2F))
                     .rotateX((float) Math.PI / 2).translate(-0.3125F, -0.3125F, 0).scale(0.375F);
             var submitted = queue.submitted.get(i);
             assertEquals(stacks.get(i), submitted.state());

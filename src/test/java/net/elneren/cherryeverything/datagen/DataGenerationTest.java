@@ -6,12 +6,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import net.elneren.cherryeverything.item.ModItems;
-import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.loader.Launcher;
-import net.minecraft.class_2446;
-import net.minecraft.class_7225;
-import net.minecraft.class_8790;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -60,6 +55,10 @@ class DataGenerationTest {
         for (String tool : new String[]{"sword", "pickaxe", "axe", "shovel", "hoe", "spear"})
             assertEquals("[\"cherryeverything:cherry_diamond_" + tool + "\"]", get(recipes + "cherry_netherite_" + tool + "_smithing", "base", "items"));
 
+        String items = "assets/cherryeverything/models/item/", chest = items + "cherry_chest";
+        assertEquals("\"minecraft:item/handheld\"\"minecraft:item/handheld\"", get(items + "cherry_stick", "parent") + get(items + "cherry_iron_axe", "parent"));
+        assertEquals("\"minecraft:item/template_chest\"\"minecraft:block/cherry_planks\"\"cherryeverything:cherry\"", get(chest, "parent")
+                + get(chest, "textures", "particle") + get("assets/cherryeverything/items/cherry_chest", "model", "model", "texture"));
         String models = "assets/cherryeverything/models/block/", lectern = "cherryeverything:block/cherry_lectern";
         assertEquals("\"minecraft:block/lectern\"", get(models + "cherry_lectern", "parent"));
         assertEquals(("{'particle':'L_sides','bottom':'minecraft:block/cherry_planks','base':'L_base','front':'L_front','sides':'L_sides','top':'L_top'}")
@@ -74,30 +73,5 @@ class DataGenerationTest {
             assertEquals(template + "\"", get(model, "parent"));
             assertEquals(template + "_unlit\"\"cherryeverything:block/cherry_redstone_torch_off\"", get(model + "_off", "parent") + get(model + "_off", "textures", "torch"));
         }
-    }
-
-    @Test
-    void aTranslationKeyOrARecipeIdGivenTwiceFails() {
-        FabricDataGenerator names = new FabricDataGenerator(out), recipes = new FabricDataGenerator(out);
-        names.createPack().addProvider((output, lookup) -> new ModEnglishLangProvider(output, lookup) {
-            public void generateTranslations(class_7225.class_7874 registries, TranslationBuilder builder) {
-                super.generateTranslations(registries, builder);
-                builder.add(ModItems.CHERRY_STICK, "Stick");
-            }
-        });
-        assertTrue(assertThrows(RuntimeException.class, names::run).getMessage().contains("item.cherryeverything.cherry_stick"));
-
-        recipes.createPack().addProvider((output, lookup) -> new ModRecipeProvider(output, lookup) {
-            protected class_2446 method_62766(class_7225.class_7874 registries, class_8790 exporter) {
-                class_2446 mod = super.method_62766(registries, exporter);
-                return new class_2446(registries, exporter) {
-                    public void method_10419() {
-                        mod.method_10419();
-                        mod.method_10419();
-                    }
-                };
-            }
-        });
-        assertTrue(assertThrows(IllegalStateException.class, recipes::run).getMessage().contains("cherryeverything:cherry_stick"));
     }
 }

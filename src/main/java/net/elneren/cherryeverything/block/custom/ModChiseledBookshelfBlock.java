@@ -97,7 +97,7 @@ public class ModChiseledBookshelfBlock extends class_2237 {
         return class_1269.field_5812;
     }
 
-    // -1 off the front face; across runs from the face's left edge as seen from the front.
+    /** -1 off the front face; across runs from the face's left edge as seen from the front. */
     private static int getSlotForHitPos(class_3965 hit, class_2680 state) {
         if (hit.method_17780() != state.method_11654(FACING)) {
             return -1;

@@ -3,13 +3,17 @@
  * the lectern's class_3908 it offers a class_3916 over a one-slot inventory (the book) and a
  * one-value class_3913 (the page). A page set through the delegate stays within the book and, when
  * it changes, sends ModLecternBlock.setPowered's short pulse; taking the book out of the inventory
- * empties the lectern through ModLecternBlock.setHasBook.
+ * empties the lectern through ModLecternBlock.setHasBook. The book and the page are saved and
+ * loaded, and the book drops when the block is broken.
  */
 package net.elneren.cherryeverything.block.entity.custom;
 
 import net.elneren.cherryeverything.block.custom.ModLecternBlock;
 import net.elneren.cherryeverything.block.entity.ModBlockEntities;
+import net.minecraft.class_11368;
+import net.minecraft.class_11372;
 import net.minecraft.class_1263;
+import net.minecraft.class_1264;
 import net.minecraft.class_1657;
 import net.minecraft.class_1661;
 import net.minecraft.class_1703;
@@ -34,6 +38,10 @@ public class ModLecternBlockEntity extends class_2586 implements class_3908 {
     private final class_1263 inventory = new class_1263() {
         public int method_5439() {
             return 1;
+        }
+
+        public boolean method_5442() {
+            return book.method_7960();
         }
 
         public class_1799 method_5438(int slot) {
@@ -61,6 +69,14 @@ public class ModLecternBlockEntity extends class_2586 implements class_3908 {
         public void method_5431() {
             ModLecternBlockEntity.this.method_5431();
         }
+
+        public boolean method_5443(class_1657 player) {
+            return class_1263.method_49105(ModLecternBlockEntity.this, player) && !book.method_7960();
+        }
+
+        public void method_5448() {
+            setBook(class_1799.field_8037);
+        }
     };
 
     private final class_3913 propertyDelegate = new class_3913() {
@@ -70,6 +86,10 @@ public class ModLecternBlockEntity extends class_2586 implements class_3908 {
 
         public void method_17391(int index, int value) {
             setCurrentPage(value);
+        }
+
+        public int method_17389() {
+            return 1;
         }
     };
 
@@ -106,7 +126,7 @@ public class ModLecternBlockEntity extends class_2586 implements class_3908 {
         }
     }
 
-    // 1 on the first page up to 15 on the last; a book of one page or none reads 15.
+    /** 1 on the first page up to 15 on the last; a book of one page or none reads 15. */
     public int getComparatorOutput() {
         float progress = this.pageCount > 1 ? (float)this.currentPage / (this.pageCount - 1) : 1.0F;
         return (int)Math.floor(progress * 14.0F) + 1;
@@ -117,6 +137,24 @@ public class ModLecternBlockEntity extends class_2586 implements class_3908 {
         this.currentPage = 0;
         this.pageCount = 0;
         ModLecternBlock.setHasBook(null, field_11863, method_11016(), method_11010(), false);
+    }
+
+    /** Reads the book, then the page, kept within the book as setCurrentPage keeps it. */
+    protected void method_11014(class_11368 view) {
+        this.book = view.method_71426("Book", class_1799.field_24671).orElse(class_1799.field_8037);
+        this.pageCount = countPages(this.book);
+        this.currentPage = Math.max(0, Math.min(view.method_71424("Page", 0), this.pageCount - 1));
+    }
+
+    protected void method_11007(class_11372 view) {
+        if (!this.book.method_7960()) {
+            view.method_71468("Book", class_1799.field_24671, this.book);
+            view.method_71465("Page", this.currentPage);
+        }
+    }
+
+    public void method_66473(class_2338 pos, class_2680 oldState) {
+        class_1264.method_5451(field_11863, pos, this.inventory);
     }
 
     public class_1703 createMenu(int syncId, class_1661 playerInventory, class_1657 player) {

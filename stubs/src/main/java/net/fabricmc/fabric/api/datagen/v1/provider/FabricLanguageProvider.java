@@ -22,7 +22,7 @@ public abstract class FabricLanguageProvider implements class_2405 {
     public void run() {
         Map<String, String> entries = new TreeMap<>();
         generateTranslations(registryLookup.join(), (key, value) -> {
-            if (entries.putIfAbsent(key, value) != null) throw new RuntimeException("Existing translation key found - " + key + " - Duplicate will be ignored.");
+            if (entries.putIfAbsent(key, value) != null) throw new IllegalStateException("translation key given twice: " + key);
         });
         output.write("assets", "lang", class_2960.method_60655(output.getModId(), languageCode), entries);
     }

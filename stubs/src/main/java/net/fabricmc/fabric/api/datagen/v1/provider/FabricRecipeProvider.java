@@ -20,9 +20,8 @@ public abstract class FabricRecipeProvider implements class_2405 {
     public void run() {
         Set<class_2960> ids = new HashSet<>();
         method_62766(registriesFuture.join(), (key, recipe, advancement) -> {
-            if (!ids.add(key.method_29177())) throw new IllegalStateException("Duplicate recipe " + key.method_29177());
+            if (!ids.add(key.method_29177())) throw new IllegalStateException("recipe id given twice: " + key.method_29177());
             output.write("data", "recipe", key.method_29177(), recipe);
-            if (advancement != null) output.write("data", "advancement", advancement.id(), advancement);
         }).method_10419();
     }
 }

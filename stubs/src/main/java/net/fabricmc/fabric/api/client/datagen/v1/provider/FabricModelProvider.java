@@ -15,8 +15,8 @@ public abstract class FabricModelProvider implements class_2405 {
 
     public void run() {
         BiConsumer<class_2960, Supplier<JsonElement>> models = (id, model) -> output.write("assets", "models", id, model.get());
-        generateBlockStateModels(new class_4910(state -> output.write("assets", "blockstates",
-                class_7923.field_41175.method_10221(state.block), Map.of("variants", state.variants)), models));
+        generateBlockStateModels(new class_4910(state -> output.write("assets", "blockstates", class_7923.field_41175.method_10221(state.block),
+                Map.of("variants", state.variants)), (item, model) -> output.write("assets", "items", class_7923.field_41178.method_10221(item), model), models));
         generateItemModels(new class_4915(models));
     }
 }
