@@ -138,7 +138,7 @@ class ModCampfireBlockTest {
         class_1937 client = client(world);
         var campfire = (ModCampfireBlockEntity) client.method_8321(POS);
         campfire.method_58690(((ModCampfireBlockEntity) world.method_8321(POS)).method_38235().method_11290());
-        var stacks = slots(world);
+        var stacks = slots(client);
 
         class_11958 state = renderer.method_74335();
         renderer.method_74331(campfire, state, 0, new class_243(0, 0, 0), null);
