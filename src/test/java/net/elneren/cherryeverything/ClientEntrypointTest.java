@@ -2,7 +2,7 @@ package net.elneren.cherryeverything;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Map;
+import java.util.List;
 import java.util.Set;
 import net.elneren.cherryeverything.block.ModBlocks;
 import net.elneren.cherryeverything.block.entity.ModBlockEntities;
@@ -18,9 +18,11 @@ class ClientEntrypointTest {
         Launcher.start("main");
         Launcher.start("client");
 
-        class_11515 cutout = class_11515.field_60925;
-        assertEquals(Map.of(ModBlocks.CHERRY_LADDER, cutout, ModBlocks.CHERRY_CAMPFIRE, cutout, ModBlocks.CHERRY_SOUL_CAMPFIRE, cutout),
-                BlockRenderLayerMap.layers);
+        List<class_2248> cutoutBlocks = List.of(ModBlocks.CHERRY_LADDER, ModBlocks.CHERRY_CAMPFIRE, ModBlocks.CHERRY_SOUL_CAMPFIRE,
+                ModBlocks.CHERRY_TORCH, ModBlocks.CHERRY_WALL_TORCH, ModBlocks.CHERRY_REDSTONE_TORCH, ModBlocks.CHERRY_REDSTONE_WALL_TORCH,
+                ModBlocks.CHERRY_SOUL_TORCH, ModBlocks.CHERRY_SOUL_WALL_TORCH, ModBlocks.CHERRY_COPPER_TORCH, ModBlocks.CHERRY_COPPER_WALL_TORCH);
+        assertEquals(cutoutBlocks.size(), BlockRenderLayerMap.layers.size());
+        cutoutBlocks.forEach(block -> assertEquals(class_11515.field_60925, BlockRenderLayerMap.layers.get(block)));
         assertEquals(Set.of(ModBlockEntities.CUSTOM_CHEST, ModBlockEntities.CUSTOM_LECTERN, ModBlockEntities.CUSTOM_CAMPFIRE), class_5616.factories.keySet());
     }
 }

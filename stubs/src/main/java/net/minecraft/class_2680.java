@@ -55,5 +55,4 @@ public class class_2680 {
 
     public boolean equals(Object o) { return o instanceof class_2680 state && state.block == block && state.values.equals(values); }
     public int hashCode() { return block.hashCode() * 31 + values.hashCode(); }
-    public String toString() { return block + "" + values; }
 }

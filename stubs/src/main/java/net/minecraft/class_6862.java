@@ -22,5 +22,4 @@ public final class class_6862<T> {
 
     public class_5321<? extends class_2378<T>> comp_326() { return registryRef; }
     public class_2960 comp_327() { return id; }
-    public String toString() { return "TagKey[" + registryRef.method_29177() + " / " + id + "]"; }
 }

@@ -47,7 +47,6 @@ import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3468;
 import net.minecraft.class_3489;
-import net.minecraft.class_3715;
 import net.minecraft.class_3726;
 import net.minecraft.class_3908;
 import net.minecraft.class_3965;
@@ -61,7 +60,7 @@ import net.minecraft.class_9904;
 import org.jspecify.annotations.Nullable;
 
 public class ModLecternBlock extends class_2237 {
-    public static final MapCodec<class_3715> CODEC = method_54094(class_3715::new);
+    public static final MapCodec<ModLecternBlock> CODEC = method_54094(ModLecternBlock::new);
     public static final class_2754<class_2350> FACING = class_2383.field_11177;
     public static final class_2746 POWERED = class_2741.field_12484;
     public static final class_2746 HAS_BOOK = class_2741.field_17393;
@@ -69,7 +68,7 @@ public class ModLecternBlock extends class_2237 {
     private static final Map<class_2350, class_265> OUTLINE_SHAPES_BY_DIRECTION;
     private static final int SCHEDULED_TICK_DELAY = 2;
 
-    public MapCodec<class_3715> method_53969() {
+    public MapCodec<ModLecternBlock> method_53969() {
         return CODEC;
     }
 
