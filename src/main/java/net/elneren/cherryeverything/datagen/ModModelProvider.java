@@ -192,12 +192,12 @@ public class ModModelProvider extends FabricModelProvider {
         return "CherryEverything Model Provider";
     }
 
-    private static final class_4926<class_10804> NORTH_DEFAULT_HORIZONTAL_ROTATION_OPERATIONS = (class_4926) class_4926.method_67869(class_2741.field_12481)
+    private static final class_4926<class_10804> NORTH_DEFAULT_HORIZONTAL_ROTATION_OPERATIONS = class_4926.method_67869(class_2741.field_12481)
             .method_25794(class_2350.field_11034, class_4910.field_56785)
             .method_25794(class_2350.field_11035, class_4910.field_56786)
             .method_25794(class_2350.field_11039, class_4910.field_56787)
             .method_25794(class_2350.field_11043, class_4910.field_56780);
-    private static final class_4926<class_10804> EAST_DEFAULT_HORIZONTAL_ROTATION_OPERATIONS = (class_4926) class_4926.method_67869(class_2741.field_12481)
+    private static final class_4926<class_10804> EAST_DEFAULT_HORIZONTAL_ROTATION_OPERATIONS = class_4926.method_67869(class_2741.field_12481)
             .method_25794(class_2350.field_11034, class_4910.field_56780)
             .method_25794(class_2350.field_11035, class_4910.field_56785)
             .method_25794(class_2350.field_11039, class_4910.field_56786)

@@ -71,7 +71,7 @@ public class ModCraftingTableScreenHandler extends class_9884 {
       Optional<class_8786<class_3955>> optional = world.method_8503().method_3772().method_59993(class_3956.field_17545, craftingRecipeInput, world, recipe);
       if (optional.isPresent()) {
          class_8786<class_3955> recipeEntry = optional.get();
-         class_3955 craftingRecipe = (class_3955)recipeEntry.comp_1933();
+         class_3955 craftingRecipe = recipeEntry.comp_1933();
          if (resultInventory.method_7665(serverPlayerEntity, recipeEntry)) {
             class_1799 itemStack2 = craftingRecipe.method_8116(craftingRecipeInput, world.method_30349());
             if (itemStack2.method_45435(world.method_45162())) {

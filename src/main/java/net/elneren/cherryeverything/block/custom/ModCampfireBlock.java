@@ -75,7 +75,7 @@ public class ModCampfireBlock extends class_2237 {
 
     protected void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity, class_10774 handler, boolean bool) {
         if (state.method_11654(LIT) && entity instanceof class_1309 && world instanceof class_3218 serverWorld) {
-            entity.method_64397(serverWorld, world.method_48963().method_59917(), (float)this.fireDamage);
+            entity.method_64397(serverWorld, world.method_48963().method_59917(), this.fireDamage);
         }
     }
 

@@ -41,7 +41,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
@@ -76,7 +75,7 @@ public class ModLecternBlock extends class_2237 {
         super(settings);
         // Default state has FACING at field_11043 and both flags false, so a freshly built state
         // never claims a book or power.
-        this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)).method_11657(POWERED, false)).method_11657(HAS_BOOK, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043).method_11657(POWERED, false).method_11657(HAS_BOOK, false));
     }
 
     protected class_265 method_9571(class_2680 state) {
@@ -99,13 +98,13 @@ public class ModLecternBlock extends class_2237 {
         class_1657 playerEntity = ctx.method_8036();
         boolean hasBook = false;
         if (!world.method_8608() && playerEntity != null && playerEntity.method_7338()) {
-            class_11580<class_2591<?>> typedEntityData = (class_11580)itemStack.method_58694(class_9334.field_49611);
+            class_11580<class_2591<?>> typedEntityData = itemStack.method_58694(class_9334.field_49611);
             if (typedEntityData != null && typedEntityData.method_72536("Book")) {
                 hasBook = true;
             }
         }
 
-        return (class_2680)((class_2680)this.method_9564().method_11657(FACING, ctx.method_8042().method_10153())).method_11657(HAS_BOOK, hasBook);
+        return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153()).method_11657(HAS_BOOK, hasBook);
     }
 
     protected class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
@@ -115,15 +114,15 @@ public class ModLecternBlock extends class_2237 {
     protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // Collision (method_9549) and method_9571 use the plain BASE_SHAPE, while this outline is
         // looked up per FACING in the map built in the static block.
-        return (class_265)OUTLINE_SHAPES_BY_DIRECTION.get(state.method_11654(FACING));
+        return OUTLINE_SHAPES_BY_DIRECTION.get(state.method_11654(FACING));
     }
 
     protected class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     protected class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 
     /**
@@ -131,7 +130,7 @@ public class ModLecternBlock extends class_2237 {
      * and the helpers below would have no property to set.
      */
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{FACING, POWERED, HAS_BOOK});
+        builder.method_11667(FACING, POWERED, HAS_BOOK);
     }
 
     public class_2586 method_10123(class_2338 pos, class_2680 state) {
@@ -144,7 +143,7 @@ public class ModLecternBlock extends class_2237 {
      * HAS_BOOK is already set.
      */
     public static boolean putBookIfAbsent(@Nullable class_1309 user, class_1937 world, class_2338 pos, class_2680 state, class_1799 stack) {
-        if (!(Boolean)state.method_11654(HAS_BOOK)) {
+        if (!state.method_11654(HAS_BOOK)) {
             if (!world.method_8608()) {
                 putBook(user, world, pos, state, stack);
             }
@@ -164,7 +163,7 @@ public class ModLecternBlock extends class_2237 {
         if (world.method_8321(pos) instanceof ModLecternBlockEntity lecternBlockEntity) {
             lecternBlockEntity.setBook(stack.method_60504(1, user));
             setHasBook(user, world, pos, state, true);
-            world.method_8396((class_1657)null, pos, class_3417.field_17482, class_3419.field_15245, 1.0F, 1.0F);
+            world.method_8396(null, pos, class_3417.field_17482, class_3419.field_15245, 1.0F, 1.0F);
         }
 
     }
@@ -175,25 +174,25 @@ public class ModLecternBlock extends class_2237 {
      * is handed the old state, which works because only its block and FACING are read.
      */
     public static void setHasBook(@Nullable class_1297 user, class_1937 world, class_2338 pos, class_2680 state, boolean hasBook) {
-        class_2680 blockState = (class_2680)((class_2680)state.method_11657(POWERED, false)).method_11657(HAS_BOOK, hasBook);
+        class_2680 blockState = state.method_11657(POWERED, false).method_11657(HAS_BOOK, hasBook);
         world.method_8652(pos, blockState, 3);
         world.method_43276(class_5712.field_28733, pos, class_5712.class_7397.method_43286(user, blockState));
         updateNeighborAlways(world, pos, state);
     }
 
     /**
-     * Sets POWERED, then calls method_64310 with this block and 2, the same value as
-     * SCHEDULED_TICK_DELAY. method_9588 is where POWERED is turned off again, so the signal is a
-     * short pulse. The method_20290 call passes 1043 with pos and data 0.
+     * Sets POWERED, then calls method_64310 with this block and SCHEDULED_TICK_DELAY. method_9588
+     * is where POWERED is turned off again, so the signal is a short pulse. The method_20290 call
+     * passes 1043 with pos and data 0.
      */
     public static void setPowered(class_1937 world, class_2338 pos, class_2680 state) {
         setPowered(world, pos, state, true);
-        world.method_64310(pos, state.method_26204(), 2);
+        world.method_64310(pos, state.method_26204(), SCHEDULED_TICK_DELAY);
         world.method_20290(1043, pos, 0);
     }
 
     private static void setPowered(class_1937 world, class_2338 pos, class_2680 state, boolean powered) {
-        world.method_8652(pos, (class_2680)state.method_11657(POWERED, powered), 3);
+        world.method_8652(pos, state.method_11657(POWERED, powered), 3);
         updateNeighborAlways(world, pos, state);
     }
 
@@ -203,7 +202,7 @@ public class ModLecternBlock extends class_2237 {
      * the placed block.
      */
     private static void updateNeighborAlways(class_1937 world, class_2338 pos, class_2680 state) {
-        class_9904 wireOrientation = class_9902.method_61826(world, ((class_2350)state.method_11654(FACING)).method_10153(), class_2350.field_11036);
+        class_9904 wireOrientation = class_9902.method_61826(world, state.method_11654(FACING).method_10153(), class_2350.field_11036);
         world.method_8452(pos.method_10074(), state.method_26204(), wireOrientation);
     }
 
@@ -216,7 +215,7 @@ public class ModLecternBlock extends class_2237 {
      * no signal to withdraw.
      */
     protected void method_66388(class_2680 state, class_3218 world, class_2338 pos, boolean moved) {
-        if ((Boolean)state.method_11654(POWERED)) {
+        if (state.method_11654(POWERED)) {
             updateNeighborAlways(world, pos, state);
         }
 
@@ -231,11 +230,11 @@ public class ModLecternBlock extends class_2237 {
      * below is 15 only toward field_11036.
      */
     protected int method_9524(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) {
-        return (Boolean)state.method_11654(POWERED) ? 15 : 0;
+        return state.method_11654(POWERED) ? 15 : 0;
     }
 
     protected int method_9603(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) {
-        return direction == class_2350.field_11036 && (Boolean)state.method_11654(POWERED) ? 15 : 0;
+        return direction == class_2350.field_11036 && state.method_11654(POWERED) ? 15 : 0;
     }
 
     protected boolean method_9498(class_2680 state) {
@@ -247,7 +246,7 @@ public class ModLecternBlock extends class_2237 {
      * matches; otherwise it is 0, so an empty lectern reads as no signal.
      */
     protected int method_9572(class_2680 state, class_1937 world, class_2338 pos, class_2350 direction) {
-        if ((Boolean)state.method_11654(HAS_BOOK)) {
+        if (state.method_11654(HAS_BOOK)) {
             class_2586 blockEntity = world.method_8321(pos);
             if (blockEntity instanceof ModLecternBlockEntity) {
                 return ((ModLecternBlockEntity)blockEntity).getComparatorOutput();
@@ -263,7 +262,7 @@ public class ModLecternBlock extends class_2237 {
      * An empty main-hand stack gives field_5811, and anything else gives field_52423.
      */
     protected class_1269 method_55765(class_1799 stack, class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
-        if ((Boolean)state.method_11654(HAS_BOOK)) {
+        if (state.method_11654(HAS_BOOK)) {
             return class_1269.field_52423;
         } else {
             return stack.method_31573(class_3489.field_21465) ? (putBookIfAbsent(player, world, pos, state, stack) ? class_1269.field_5812 : class_1269.field_5811) : (stack.method_7960() && hand == class_1268.field_5808 ? class_1269.field_5811 : class_1269.field_52423);
@@ -275,7 +274,7 @@ public class ModLecternBlock extends class_2237 {
      * both sides; without a book the result is field_21466.
      */
     protected class_1269 method_55766(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_3965 hit) {
-        if ((Boolean)state.method_11654(HAS_BOOK)) {
+        if (state.method_11654(HAS_BOOK)) {
             if (!world.method_8608()) {
                 this.openScreen(world, pos, player);
             }
@@ -291,7 +290,7 @@ public class ModLecternBlock extends class_2237 {
      * the parent's factory is used.
      */
     protected @Nullable class_3908 method_17454(class_2680 state, class_1937 world, class_2338 pos) {
-        return !(Boolean)state.method_11654(HAS_BOOK) ? null : super.method_17454(state, world, pos);
+        return !state.method_11654(HAS_BOOK) ? null : super.method_17454(state, world, pos);
     }
 
     /**
@@ -318,7 +317,7 @@ public class ModLecternBlock extends class_2237 {
         // BASE_SHAPE joins two boxes built by method_66404 from (16, 0, 2) and (8, 2, 14). The
         // outline joins three method_66396 pieces with BASE_SHAPE, and method_66501 turns that one
         // shape into the per-direction map read by method_9530.
-        BASE_SHAPE = class_259.method_1084(class_2248.method_66404(16.0, (double)0.0F, (double)2.0F), class_2248.method_66404(8.0, (double)2.0F, (double)14.0F));
-        OUTLINE_SHAPES_BY_DIRECTION = class_259.method_66501(class_259.method_17786(class_2248.method_66396(16.0, (double)10.0F, (double)14.0F, (double)1.0F, 5.333333), new class_265[]{class_2248.method_66396(16.0, (double)12.0F, (double)16.0F, 5.333333, 9.666667), class_2248.method_66396(16.0, (double)14.0F, (double)18.0F, 9.666667, (double)14.0F), BASE_SHAPE}));
+        BASE_SHAPE = class_259.method_1084(class_2248.method_66404(16.0, 0.0, 2.0), class_2248.method_66404(8.0, 2.0, 14.0));
+        OUTLINE_SHAPES_BY_DIRECTION = class_259.method_66501(class_259.method_17786(class_2248.method_66396(16.0, 10.0, 14.0, 1.0, 5.333333), class_2248.method_66396(16.0, 12.0, 16.0, 5.333333, 9.666667), class_2248.method_66396(16.0, 14.0, 18.0, 9.666667, 14.0), BASE_SHAPE));
     }
 }

@@ -6,9 +6,6 @@
  */
 package net.elneren.cherryeverything.block.entity.renderer;
 
-import it.unimi.dsi.fastutil.floats.Float2FloatFunction;
-import it.unimi.dsi.fastutil.ints.Int2IntFunction;
-
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.elneren.cherryeverything.block.entity.custom.ModChestBlockEntity;
@@ -20,7 +17,6 @@ import net.minecraft.class_12075;
 import net.minecraft.class_12249;
 import net.minecraft.class_1921;
 import net.minecraft.class_2281;
-import net.minecraft.class_2350;
 import net.minecraft.class_243;
 import net.minecraft.class_2595;
 import net.minecraft.class_2680;
@@ -63,8 +59,8 @@ public class ModChestBlockEntityRenderer implements class_827<ModChestBlockEntit
     public void method_74331(ModChestBlockEntity blockEntity, ModChestBlockEntityRenderState state, float tickDelta, class_243 cameraPos, class_11683.class_11792 overlay) {
         class_827.super.method_74331(blockEntity, state, tickDelta, cameraPos, overlay);
         class_2680 blockState = blockEntity.method_11010();
-        state.field_62693 = (class_2745)blockState.method_11654(class_2281.field_10770);
-        state.field_62695 = ((class_2350)blockState.method_11654(class_2281.field_10768)).method_10144();
+        state.field_62693 = blockState.method_11654(class_2281.field_10770);
+        state.field_62695 = blockState.method_11654(class_2281.field_10768).method_10144();
         // Always set to the only constant. The model and texture choice in method_3569 does not
         // read it.
         state.variant = ModChestBlockEntityRenderState.Variant.CHERRY;
@@ -73,11 +69,11 @@ public class ModChestBlockEntityRenderer implements class_827<ModChestBlockEntit
         class_4732.class_4734<? extends class_2595> propertySource = ((class_2281)blockState.method_26204()).method_24167(blockState, blockEntity.method_10997(), blockEntity.method_11016(), true);
         // The open amount is read at tickDelta, the partial tick passed in, rather than once per
         // tick.
-        state.field_62694 = ((Float2FloatFunction)propertySource.apply(class_2281.method_24166(blockEntity))).get(tickDelta);
+        state.field_62694 = propertySource.apply(class_2281.method_24166(blockEntity)).get(tickDelta);
         // Single chests keep their own field_62676. Other types replace it with the class_4737
         // function from the pair's source, applied to the current value.
         if (state.field_62693 != class_2745.field_12569) {
-            state.field_62676 = ((Int2IntFunction)propertySource.apply(new class_4737())).applyAsInt(state.field_62676);
+            state.field_62676 = propertySource.apply(new class_4737<>()).applyAsInt(state.field_62676);
         }
 
     }
