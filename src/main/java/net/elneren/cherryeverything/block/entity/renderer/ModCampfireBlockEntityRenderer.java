@@ -20,7 +20,6 @@ import net.minecraft.class_11659;
 import net.minecraft.class_11683;
 import net.minecraft.class_11958;
 import net.minecraft.class_12075;
-import net.minecraft.class_1799;
 import net.minecraft.class_2350;
 import net.minecraft.class_243;
 import net.minecraft.class_4587;
@@ -43,19 +42,19 @@ public class ModCampfireBlockEntityRenderer implements class_827<ModCampfireBloc
         return new class_11958();
     }
 
-    public void method_74331(ModCampfireBlockEntity campfireBlockEntity, class_11958 campfireBlockEntityRenderState, float f, class_243 vec3d, class_11683.class_11792 crumblingOverlayCommand) {
-        class_827.super.method_74331(campfireBlockEntity, campfireBlockEntityRenderState, f, vec3d, crumblingOverlayCommand);
-        campfireBlockEntityRenderState.field_62692 = (class_2350)campfireBlockEntity.method_11010().method_11654(ModCampfireBlock.FACING);
+    public void method_74331(ModCampfireBlockEntity campfireBlockEntity, class_11958 campfireBlockEntityRenderState, float tickDelta, class_243 cameraPos, class_11683.class_11792 crumblingOverlayCommand) {
+        class_827.super.method_74331(campfireBlockEntity, campfireBlockEntityRenderState, tickDelta, cameraPos, crumblingOverlayCommand);
+        campfireBlockEntityRenderState.field_62692 = campfireBlockEntity.method_11010().method_11654(ModCampfireBlock.FACING);
         // The packed position, cut down to an int. Adding the slot index j below gives each slot
         // its own final argument: a base of 100 yields 100, 101 and 102 for three items.
         int i = (int)campfireBlockEntity.method_11016().method_10063();
         // A new list is made on every update, so no entries carry over from an earlier frame and
         // the count always matches the current item list.
-        campfireBlockEntityRenderState.field_62691 = new ArrayList();
+        campfireBlockEntityRenderState.field_62691 = new ArrayList<>();
 
         for(int j = 0; j < campfireBlockEntity.getItemsBeingCooked().size(); ++j) {
             class_10444 itemRenderState = new class_10444();
-            this.itemModelManager.method_65598(itemRenderState, (class_1799)campfireBlockEntity.getItemsBeingCooked().get(j), class_811.field_4319, campfireBlockEntity.method_10997(), null, i + j);
+            this.itemModelManager.method_65598(itemRenderState, campfireBlockEntity.getItemsBeingCooked().get(j), class_811.field_4319, campfireBlockEntity.method_10997(), null, i + j);
             campfireBlockEntityRenderState.field_62691.add(itemRenderState);
         }
 
@@ -73,14 +72,14 @@ public class ModCampfireBlockEntityRenderer implements class_827<ModCampfireBloc
                 matrixStack.method_46416(0.5F, 0.44921875F, 0.5F);
                 // Slot i is turned i quarter steps from the block's own facing index, wrapping at
                 // 4. A facing index of 2 with slot 3 gives (3+2)%4 = 1.
-                class_2350 direction2 = class_2350.method_10139((i + direction.method_10161()) % 4);
-                float f = -direction2.method_10144();
-                matrixStack.method_22907(class_7833.field_40716.rotationDegrees(f));
+                class_2350 slotDirection = class_2350.method_10139((i + direction.method_10161()) % 4);
+                float angle = -slotDirection.method_10144();
+                matrixStack.method_22907(class_7833.field_40716.rotationDegrees(angle));
                 matrixStack.method_22907(class_7833.field_40714.rotationDegrees(90.0F));
                 // This shift comes before the 0.375 scale, so the -0.3125 offset is in unscaled
                 // block units.
                 matrixStack.method_46416(-0.3125F, -0.3125F, 0.0F);
-                matrixStack.method_22905(0.375F, 0.375F, 0.375F);
+                matrixStack.method_22905(SCALE, SCALE, SCALE);
                 itemRenderState.method_65604(matrixStack, orderedRenderCommandQueue, campfireBlockEntityRenderState.field_62676, class_4608.field_21444, 0);
                 matrixStack.method_22909();
             }

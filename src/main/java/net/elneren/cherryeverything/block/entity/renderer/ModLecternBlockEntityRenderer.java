@@ -14,7 +14,6 @@ import net.minecraft.class_11701;
 import net.minecraft.class_11967;
 import net.minecraft.class_12075;
 import net.minecraft.class_12249;
-import net.minecraft.class_2350;
 import net.minecraft.class_243;
 import net.minecraft.class_3715;
 import net.minecraft.class_4587;
@@ -45,10 +44,10 @@ public class ModLecternBlockEntityRenderer implements class_827<ModLecternBlockE
         return new class_11967();
     }
 
-    public void method_74331(ModLecternBlockEntity lecternBlockEntity, class_11967 lecternBlockEntityRenderState, float f, class_243 vec3d, class_11683.class_11792 crumblingOverlayCommand) {
-        class_827.super.method_74331(lecternBlockEntity, lecternBlockEntityRenderState, f, vec3d, crumblingOverlayCommand);
-        lecternBlockEntityRenderState.field_62727 = (Boolean)lecternBlockEntity.method_11010().method_11654(class_3715.field_17366);
-        lecternBlockEntityRenderState.field_62728 = ((class_2350)lecternBlockEntity.method_11010().method_11654(class_3715.field_16404)).method_10170().method_10144();
+    public void method_74331(ModLecternBlockEntity lecternBlockEntity, class_11967 lecternBlockEntityRenderState, float tickDelta, class_243 cameraPos, class_11683.class_11792 crumblingOverlayCommand) {
+        class_827.super.method_74331(lecternBlockEntity, lecternBlockEntityRenderState, tickDelta, cameraPos, crumblingOverlayCommand);
+        lecternBlockEntityRenderState.field_62727 = lecternBlockEntity.method_11010().method_11654(class_3715.field_17366);
+        lecternBlockEntityRenderState.field_62728 = lecternBlockEntity.method_11010().method_11654(class_3715.field_16404).method_10170().method_10144();
     }
 
     public void method_3569(class_11967 lecternBlockEntityRenderState, class_4587 matrixStack, class_11659 orderedRenderCommandQueue, class_12075 cameraRenderState) {
