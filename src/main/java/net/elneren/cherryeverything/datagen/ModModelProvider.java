@@ -143,20 +143,20 @@ public class ModModelProvider extends FabricModelProvider {
 
     private void registerRedstoneTorch(class_4910 generator, class_2248 torch, class_2248 wallTorch) {
         class_4944 textureMap = class_4944.method_25905(torch);
-        class_4944 textureMap2 = class_4944.method_25893(class_4944.method_25866(torch, "_off"));
-        class_807 weightedVariant = class_4910.method_67835(class_4943.field_53719.method_25846(torch, textureMap, generator.field_22831));
-        class_807 weightedVariant2 = class_4910.method_67835(class_4943.field_54394.method_25847(torch, "_off", textureMap2, generator.field_22831));
+        class_4944 offTextureMap = class_4944.method_25893(class_4944.method_25866(torch, "_off"));
+        class_807 torchOn = class_4910.method_67835(class_4943.field_53719.method_25846(torch, textureMap, generator.field_22831));
+        class_807 torchOff = class_4910.method_67835(class_4943.field_54394.method_25847(torch, "_off", offTextureMap, generator.field_22831));
         generator.field_22830
                 .accept(
                         class_4925.method_67852(torch)
-                                .method_67859(class_4910.method_25565(class_2741.field_12548, weightedVariant, weightedVariant2))
+                                .method_67859(class_4910.method_25565(class_2741.field_12548, torchOn, torchOff))
                 );
-        class_807 weightedVariant3 = class_4910.method_67835(class_4943.field_53720.method_25846(wallTorch, textureMap, generator.field_22831));
-        class_807 weightedVariant4 = class_4910.method_67835(class_4943.field_54395.method_25847(wallTorch, "_off", textureMap2, generator.field_22831));
+        class_807 wallTorchOn = class_4910.method_67835(class_4943.field_53720.method_25846(wallTorch, textureMap, generator.field_22831));
+        class_807 wallTorchOff = class_4910.method_67835(class_4943.field_54395.method_25847(wallTorch, "_off", offTextureMap, generator.field_22831));
         generator.field_22830
                 .accept(
                         class_4925.method_67852(wallTorch)
-                                .method_67859(class_4910.method_25565(class_2741.field_12548, weightedVariant3, weightedVariant4))
+                                .method_67859(class_4910.method_25565(class_2741.field_12548, wallTorchOn, wallTorchOff))
                                 .method_25775(EAST_DEFAULT_HORIZONTAL_ROTATION_OPERATIONS)
                 );
         generator.method_25600(torch);

@@ -82,20 +82,20 @@ public class ModCartographyTableScreenHandler extends class_1703 {
       this.context = context;
       // The order in which slots are added fixes the indices used everywhere else: map slot 0,
       // material slot 1, result slot 2.
-      this.method_7621(new class_1735(this.inventory, 0, 15, 15) {
+      this.method_7621(new class_1735(this.inventory, MAP_SLOT_INDEX, 15, 15) {
          @Override
          public boolean method_7680(class_1799 stack) {
             return stack.method_57826(class_9334.field_49646);
          }
       });
-      this.method_7621(new class_1735(this.inventory, 1, 15, 52) {
+      this.method_7621(new class_1735(this.inventory, MATERIAL_SLOT_INDEX, 15, 52) {
          @Override
          public boolean method_7680(class_1799 stack) {
             // Accepts exactly the three items that updateResult can turn into a result.
             return stack.method_31574(class_1802.field_8407) || stack.method_31574(class_1802.field_8895) || stack.method_31574(class_1802.field_8141);
          }
       });
-      this.method_7621(new class_1735(this.resultInventory, 2, 145, 39) {
+      this.method_7621(new class_1735(this.resultInventory, RESULT_SLOT_INDEX, 145, 39) {
          @Override
          public boolean method_7680(class_1799 stack) {
             // Nothing can be placed into the result slot.
@@ -106,16 +106,16 @@ public class ModCartographyTableScreenHandler extends class_1703 {
          public void method_7667(class_1657 player, class_1799 stack) {
             // Taking the result removes one stack item from slot 0 and one from slot 1, counted by
             // position in field_7761.
-            ModCartographyTableScreenHandler.this.field_7761.get(0).method_7671(1);
-            ModCartographyTableScreenHandler.this.field_7761.get(1).method_7671(1);
+            ModCartographyTableScreenHandler.this.field_7761.get(MAP_SLOT_INDEX).method_7671(1);
+            ModCartographyTableScreenHandler.this.field_7761.get(MATERIAL_SLOT_INDEX).method_7671(1);
             stack.method_7909().method_54465(stack, player);
             context.method_17393((world, pos) -> {
-               long l = world.method_75260();
+               long time = world.method_75260();
                // Example: two takes while method_75260 returns 100 play the sound for the first
                // take, store 100, and skip it for the second.
-               if (ModCartographyTableScreenHandler.this.lastTakeResultTime != l) {
+               if (ModCartographyTableScreenHandler.this.lastTakeResultTime != time) {
                   world.method_8396(null, pos, class_3417.field_17484, class_3419.field_15245, 1.0F, 1.0F);
-                  ModCartographyTableScreenHandler.this.lastTakeResultTime = l;
+                  ModCartographyTableScreenHandler.this.lastTakeResultTime = time;
                }
             });
             // The inherited take handling runs only after both inputs have been reduced.
@@ -134,15 +134,15 @@ public class ModCartographyTableScreenHandler extends class_1703 {
 
    @Override
    public void method_7609(class_1263 inventory) {
-      class_1799 itemStack = this.inventory.method_5438(0);
-      class_1799 itemStack2 = this.inventory.method_5438(1);
-      class_1799 itemStack3 = this.resultInventory.method_5438(2);
+      class_1799 map = this.inventory.method_5438(MAP_SLOT_INDEX);
+      class_1799 material = this.inventory.method_5438(MATERIAL_SLOT_INDEX);
+      class_1799 result = this.resultInventory.method_5438(RESULT_SLOT_INDEX);
       // Three cases: a result with either input empty is cleared, two filled inputs trigger a
       // rebuild, and anything else, such as one empty input with no result, changes nothing.
-      if (!itemStack3.method_7960() && (itemStack.method_7960() || itemStack2.method_7960())) {
-         this.resultInventory.method_5441(2);
-      } else if (!itemStack.method_7960() && !itemStack2.method_7960()) {
-         this.updateResult(itemStack, itemStack2, itemStack3);
+      if (!result.method_7960() && (map.method_7960() || material.method_7960())) {
+         this.resultInventory.method_5441(RESULT_SLOT_INDEX);
+      } else if (!map.method_7960() && !material.method_7960()) {
+         this.updateResult(map, material, result);
       }
    }
 
@@ -150,37 +150,37 @@ public class ModCartographyTableScreenHandler extends class_1703 {
       this.context.method_17393((world, pos) -> {
          class_22 mapState = class_1806.method_8001(map, world);
          if (mapState != null) {
-            class_1799 itemStack;
+            class_1799 result;
             // The tests run in order. field_8407 needs field_17403 unset and field_119 below 4. At
             // field_119 = 4 it falls through, is neither field_8141 nor field_8895, and so clears
             // the result.
             if (item.method_31574(class_1802.field_8407) && !mapState.field_17403 && mapState.field_119 < 4) {
                // method_46651(1) copies the map as one item, then field_49648 is set to a
                // class_9295 value that differs between this branch and the next.
-               itemStack = map.method_46651(1);
-               itemStack.method_57379(class_9334.field_49648, class_9295.field_49354);
+               result = map.method_46651(1);
+               result.method_57379(class_9334.field_49648, class_9295.field_49354);
                this.method_7623();
             } else if (item.method_31574(class_1802.field_8141) && !mapState.field_17403) {
-               itemStack = map.method_46651(1);
-               itemStack.method_57379(class_9334.field_49648, class_9295.field_49353);
+               result = map.method_46651(1);
+               result.method_57379(class_9334.field_49648, class_9295.field_49353);
                this.method_7623();
             } else {
                if (!item.method_31574(class_1802.field_8895)) {
-                  this.resultInventory.method_5441(2);
+                  this.resultInventory.method_5441(RESULT_SLOT_INDEX);
                   this.method_7623();
                   return;
                }
 
                // field_8895 gives a copy of the map with a count of two and, unlike the other
                // branches, does not check field_17403.
-               itemStack = map.method_46651(2);
+               result = map.method_46651(2);
                this.method_7623();
             }
 
             // oldResult was read before the context ran, so the slot is written only when the new
             // stack differs from the one present when method_7609 started.
-            if (!class_1799.method_7973(itemStack, oldResult)) {
-               this.resultInventory.method_5447(2, itemStack);
+            if (!class_1799.method_7973(result, oldResult)) {
+               this.resultInventory.method_5447(RESULT_SLOT_INDEX, result);
                this.method_7623();
             }
          }
@@ -198,53 +198,53 @@ public class ModCartographyTableScreenHandler extends class_1703 {
       // itemStack keeps a copy of the original stack, so the count test at the end can tell
       // whether anything moved.
       class_1799 itemStack = class_1799.field_8037;
-      class_1735 slot2 = this.field_7761.get(slot);
-      if (slot2 != null && slot2.method_7681()) {
-         class_1799 itemStack2 = slot2.method_7677();
-         itemStack = itemStack2.method_7972();
+      class_1735 clickedSlot = this.field_7761.get(slot);
+      if (clickedSlot != null && clickedSlot.method_7681()) {
+         class_1799 stack = clickedSlot.method_7677();
+         itemStack = stack.method_7972();
          // Routing by source: slot 2 goes to player slots 3 to 38 and fills from the end. Player
          // stacks with field_49646 go to slot 0 and the three materials to slot 1. Other player
          // stacks swap between the main area and the hotbar. Slots 0 and 1 go back to 3 to 38.
-         if (slot == 2) {
-            itemStack2.method_7909().method_54465(itemStack2, player);
-            if (!this.method_7616(itemStack2, 3, 39, true)) {
+         if (slot == RESULT_SLOT_INDEX) {
+            stack.method_7909().method_54465(stack, player);
+            if (!this.method_7616(stack, INVENTORY_START, HOTBAR_END, true)) {
                return class_1799.field_8037;
             }
 
             // method_7670 gets both the stack left in the slot and the copy of the original.
-            slot2.method_7670(itemStack2, itemStack);
-         } else if (slot != 1 && slot != 0) {
-            if (itemStack2.method_57826(class_9334.field_49646)) {
-               if (!this.method_7616(itemStack2, 0, 1, false)) {
+            clickedSlot.method_7670(stack, itemStack);
+         } else if (slot != MATERIAL_SLOT_INDEX && slot != MAP_SLOT_INDEX) {
+            if (stack.method_57826(class_9334.field_49646)) {
+               if (!this.method_7616(stack, MAP_SLOT_INDEX, MATERIAL_SLOT_INDEX, false)) {
                   return class_1799.field_8037;
                }
-            } else if (!itemStack2.method_31574(class_1802.field_8407) && !itemStack2.method_31574(class_1802.field_8895) && !itemStack2.method_31574(class_1802.field_8141)) {
-               if (slot >= 3 && slot < 30) {
-                  if (!this.method_7616(itemStack2, 30, 39, false)) {
+            } else if (!stack.method_31574(class_1802.field_8407) && !stack.method_31574(class_1802.field_8895) && !stack.method_31574(class_1802.field_8141)) {
+               if (slot >= INVENTORY_START && slot < INVENTORY_END) {
+                  if (!this.method_7616(stack, HOTBAR_START, HOTBAR_END, false)) {
                      return class_1799.field_8037;
                   }
-               } else if (slot >= 30 && slot < 39 && !this.method_7616(itemStack2, 3, 30, false)) {
+               } else if (slot >= HOTBAR_START && slot < HOTBAR_END && !this.method_7616(stack, INVENTORY_START, INVENTORY_END, false)) {
                   return class_1799.field_8037;
                }
-            } else if (!this.method_7616(itemStack2, 1, 2, false)) {
+            } else if (!this.method_7616(stack, MATERIAL_SLOT_INDEX, RESULT_SLOT_INDEX, false)) {
                return class_1799.field_8037;
             }
-         } else if (!this.method_7616(itemStack2, 3, 39, false)) {
+         } else if (!this.method_7616(stack, INVENTORY_START, HOTBAR_END, false)) {
             return class_1799.field_8037;
          }
 
-         if (itemStack2.method_7960()) {
-            slot2.method_53512(class_1799.field_8037);
+         if (stack.method_7960()) {
+            clickedSlot.method_53512(class_1799.field_8037);
          }
 
-         slot2.method_7668();
+         clickedSlot.method_7668();
          // If the count is unchanged, nothing moved and field_8037 is returned. Otherwise the take
          // hook runs, which for slot 2 uses up the inputs.
-         if (itemStack2.method_7947() == itemStack.method_7947()) {
+         if (stack.method_7947() == itemStack.method_7947()) {
             return class_1799.field_8037;
          }
 
-         slot2.method_7667(player, itemStack2);
+         clickedSlot.method_7667(player, stack);
          this.method_7623();
       }
 
@@ -256,7 +256,7 @@ public class ModCartographyTableScreenHandler extends class_1703 {
       super.method_7595(player);
       // The result is discarded, and only the two input stacks are handed to method_7607 inside
       // the context.
-      this.resultInventory.method_5441(2);
+      this.resultInventory.method_5441(RESULT_SLOT_INDEX);
       this.context.method_17393((world, pos) -> this.method_7607(player, this.inventory));
    }
 }

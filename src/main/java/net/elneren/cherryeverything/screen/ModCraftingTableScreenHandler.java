@@ -67,24 +67,24 @@ public class ModCraftingTableScreenHandler extends class_9884 {
       // The cast requires a class_3222 player; method_7609 calls this only with a class_3218
       // world.
       class_3222 serverPlayerEntity = (class_3222)player;
-      class_1799 itemStack = class_1799.field_8037;
+      class_1799 result = class_1799.field_8037;
       Optional<class_8786<class_3955>> optional = world.method_8503().method_3772().method_59993(class_3956.field_17545, craftingRecipeInput, world, recipe);
       if (optional.isPresent()) {
          class_8786<class_3955> recipeEntry = optional.get();
          class_3955 craftingRecipe = recipeEntry.comp_1933();
          if (resultInventory.method_7665(serverPlayerEntity, recipeEntry)) {
-            class_1799 itemStack2 = craftingRecipe.method_8116(craftingRecipeInput, world.method_30349());
-            if (itemStack2.method_45435(world.method_45162())) {
-               itemStack = itemStack2;
+            class_1799 crafted = craftingRecipe.method_8116(craftingRecipeInput, world.method_30349());
+            if (crafted.method_45435(world.method_45162())) {
+               result = crafted;
             }
          }
       }
 
       // The same stack is stored in the result inventory, recorded for handler slot 0, and sent to
       // the player in a class_2653 packet carrying field_7763 and method_37422.
-      resultInventory.method_5447(0, itemStack);
-      handler.method_34245(0, itemStack);
-      serverPlayerEntity.field_13987.method_14364(new class_2653(handler.field_7763, handler.method_37422(), 0, itemStack));
+      resultInventory.method_5447(0, result);
+      handler.method_34245(0, result);
+      serverPlayerEntity.field_13987.method_14364(new class_2653(handler.field_7763, handler.method_37422(), 0, result));
    }
 
    @Override
@@ -125,51 +125,51 @@ public class ModCraftingTableScreenHandler extends class_9884 {
    @Override
    public class_1799 method_7601(class_1657 player, int slot) {
       class_1799 itemStack = class_1799.field_8037;
-      class_1735 slot2 = this.field_7761.get(slot);
-      if (slot2 != null && slot2.method_7681()) {
-         class_1799 itemStack2 = slot2.method_7677();
-         itemStack = itemStack2.method_7972();
+      class_1735 clickedSlot = this.field_7761.get(slot);
+      if (clickedSlot != null && clickedSlot.method_7681()) {
+         class_1799 stack = clickedSlot.method_7677();
+         itemStack = stack.method_7972();
          // Routing by source: the result goes to slots 10 to 45 and fills from the end. Player
          // slots try the grid first, then swap between the main area 10 to 36 and the hotbar 37 to
          // 45. Grid slots go back to 10 to 45.
          if (slot == 0) {
-            itemStack2.method_7909().method_54465(itemStack2, player);
-            if (!this.method_7616(itemStack2, 10, 46, true)) {
+            stack.method_7909().method_54465(stack, player);
+            if (!this.method_7616(stack, 10, 46, true)) {
                return class_1799.field_8037;
             }
 
-            slot2.method_7670(itemStack2, itemStack);
+            clickedSlot.method_7670(stack, itemStack);
          } else if (slot >= 10 && slot < 46) {
-            if (!this.method_7616(itemStack2, 1, 10, false)) {
+            if (!this.method_7616(stack, 1, 10, false)) {
                if (slot < 37) {
-                  if (!this.method_7616(itemStack2, 37, 46, false)) {
+                  if (!this.method_7616(stack, 37, 46, false)) {
                      return class_1799.field_8037;
                   }
-               } else if (!this.method_7616(itemStack2, 10, 37, false)) {
+               } else if (!this.method_7616(stack, 10, 37, false)) {
                   return class_1799.field_8037;
                }
             }
-         } else if (!this.method_7616(itemStack2, 10, 46, false)) {
+         } else if (!this.method_7616(stack, 10, 46, false)) {
             return class_1799.field_8037;
          }
 
-         if (itemStack2.method_7960()) {
-            slot2.method_53512(class_1799.field_8037);
+         if (stack.method_7960()) {
+            clickedSlot.method_53512(class_1799.field_8037);
          } else {
-            slot2.method_7668();
+            clickedSlot.method_7668();
          }
 
          // An unchanged count means nothing moved, so field_8037 is returned and the take hook is
          // skipped.
-         if (itemStack2.method_7947() == itemStack.method_7947()) {
+         if (stack.method_7947() == itemStack.method_7947()) {
             return class_1799.field_8037;
          }
 
-         slot2.method_7667(player, itemStack2);
+         clickedSlot.method_7667(player, stack);
          // After a take from the result slot, the remaining stack is also passed to
          // player.method_7328 with false.
          if (slot == 0) {
-            player.method_7328(itemStack2, false);
+            player.method_7328(stack, false);
          }
       }
 
