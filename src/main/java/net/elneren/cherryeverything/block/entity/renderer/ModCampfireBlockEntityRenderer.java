@@ -47,14 +47,14 @@ public class ModCampfireBlockEntityRenderer implements class_827<ModCampfireBloc
         campfireBlockEntityRenderState.field_62692 = campfireBlockEntity.method_11010().method_11654(ModCampfireBlock.FACING);
         // The packed position, cut down to an int. Adding the slot index j below gives each slot
         // its own final argument: a base of 100 yields 100, 101 and 102 for three items.
-        int i = (int)campfireBlockEntity.method_11016().method_10063();
+        int seed = (int)campfireBlockEntity.method_11016().method_10063();
         // A new list is made on every update, so no entries carry over from an earlier frame and
         // the count always matches the current item list.
         campfireBlockEntityRenderState.field_62691 = new ArrayList<>();
 
         for(int j = 0; j < campfireBlockEntity.getItemsBeingCooked().size(); ++j) {
             class_10444 itemRenderState = new class_10444();
-            this.itemModelManager.method_65598(itemRenderState, campfireBlockEntity.getItemsBeingCooked().get(j), class_811.field_4319, campfireBlockEntity.method_10997(), null, i + j);
+            this.itemModelManager.method_65598(itemRenderState, campfireBlockEntity.getItemsBeingCooked().get(j), class_811.field_4319, campfireBlockEntity.method_10997(), null, seed + j);
             campfireBlockEntityRenderState.field_62691.add(itemRenderState);
         }
 
