@@ -12,7 +12,6 @@ import net.minecraft.class_174;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2066;
 import net.minecraft.class_2096;
 import net.minecraft.class_2135;
@@ -49,13 +48,13 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10431(field_53721);
                 method_62747(class_7800.field_40635, ModBlocks.CHERRY_TORCH, 4)
                         .method_10434('#', ModItems.CHERRY_STICK)
-                        .method_10428('X', class_1856.method_8091(new class_1935[]{class_1802.field_8713, class_1802.field_8665}))
+                        .method_10428('X', class_1856.method_8091(class_1802.field_8713, class_1802.field_8665))
                         .method_10439("X")
                         .method_10439("#")
                         .method_10429("has_stone_pickaxe", method_10426(class_1802.field_8387))
                         .method_10431(field_53721);
                 method_62747(class_7800.field_40635, ModBlocks.CHERRY_COPPER_TORCH, 4)
-                        .method_10428('X', class_1856.method_8091(new class_1935[]{class_1802.field_8713, class_1802.field_8665}))
+                        .method_10428('X', class_1856.method_8091(class_1802.field_8713, class_1802.field_8665))
                         .method_10434('#', ModItems.CHERRY_STICK)
                         .method_10434('C', class_1802.field_61349)
                         .method_10439("C")
@@ -71,7 +70,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10429("has_redstone", method_10426(class_1802.field_8725))
                         .method_10431(field_53721);
                 method_62747(class_7800.field_40635, ModBlocks.CHERRY_SOUL_TORCH, 4)
-                        .method_10428('X', class_1856.method_8091(new class_1935[]{class_1802.field_8713, class_1802.field_8665}))
+                        .method_10428('X', class_1856.method_8091(class_1802.field_8713, class_1802.field_8665))
                         .method_10434('#', ModItems.CHERRY_STICK)
                         .method_10433('S', class_3489.field_23801)
                         .method_10439("X")
@@ -192,7 +191,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10431(field_53721);
                 method_62746(class_7800.field_40636, ModBlocks.CHERRY_LECTERN)
                         .method_10434('S', class_1802.field_42697)
-                        .method_10428('B', class_1856.method_8091(new class_1935[]{class_2246.field_10504, ModBlocks.CHERRY_BOOKSHELF}))
+                        .method_10428('B', class_1856.method_8091(class_2246.field_10504, ModBlocks.CHERRY_BOOKSHELF))
                         .method_10439("SSS")
                         .method_10439(" B ")
                         .method_10439(" S ")
@@ -200,7 +199,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10431(field_53721);
                 method_62746(class_7800.field_40635, ModBlocks.CHERRY_CAMPFIRE)
                         .method_10434('L', class_1802.field_42687)
-                        .method_10428('S', class_1856.method_8091(new class_1935[]{class_1802.field_8600, ModItems.CHERRY_STICK}))
+                        .method_10428('S', class_1856.method_8091(class_1802.field_8600, ModItems.CHERRY_STICK))
                         .method_10433('C', class_3489.field_17487)
                         .method_10439(" S ")
                         .method_10439("SCS")
@@ -210,7 +209,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10431(field_53721);
                 method_62746(class_7800.field_40635, ModBlocks.CHERRY_SOUL_CAMPFIRE)
                         .method_10434('L', class_1802.field_42687)
-                        .method_10428('S', class_1856.method_8091(new class_1935[]{class_1802.field_8600, ModItems.CHERRY_STICK}))
+                        .method_10428('S', class_1856.method_8091(class_1802.field_8600, ModItems.CHERRY_STICK))
                         .method_10433('#', class_3489.field_23801)
                         .method_10439(" S ")
                         .method_10439("S#S")

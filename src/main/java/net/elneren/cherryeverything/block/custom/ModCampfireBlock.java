@@ -35,7 +35,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
@@ -91,7 +90,7 @@ public class ModCampfireBlock extends class_2237 {
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{LIT, FACING});
+        builder.method_11667(LIT, FACING);
     }
 
     public class_2586 method_10123(class_2338 pos, class_2680 state) {
